@@ -10,16 +10,16 @@ import com.melreren.nativelib.NativeUtility;
 
 @TargetApi(23)
 public class PermissionsManager {
-	public static boolean checkForPermission(String p) {
-		int permissionCheck =  ActivityCompat.checkSelfPermission(NativeUtility.GetApplicationContex(), p);
+	public static boolean checkForPermission(String permission) {
+		int permissionCheck =  ActivityCompat.checkSelfPermission(NativeUtility.GetApplicationContex(), permission);
 		// Only PERMISSION_GRANTED returns true; any other result counts as not granted.
 		return permissionCheck == PackageManager.PERMISSION_GRANTED;
 	}
 
-	public static boolean shouldShowRequestPermissionRationale(String p) {
+	public static boolean shouldShowRequestPermissionRationale(String permission) {
 		// The rationale check needs an Activity, so the launcher activity is used here rather than
 		// the application context.
-		return ActivityCompat.shouldShowRequestPermissionRationale(NativeUtility.GetLauncherActivity(), p);
+		return ActivityCompat.shouldShowRequestPermissionRationale(NativeUtility.GetLauncherActivity(), permission);
 	}
 
 	public static  void requestPermissions(String permissions) {
