@@ -2,13 +2,14 @@ package com.melreren.nativelib.permissions;
 
 import android.annotation.TargetApi;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.util.Log;
 
 import com.melreren.nativelib.AndroidNativeProxy;
 import com.melreren.nativelib.NativeUtility;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public class PermissionsManager {
 	public static boolean checkForPermission(String permission) {
 		int permissionCheck =  ActivityCompat.checkSelfPermission(NativeUtility.GetApplicationContex(), permission);
