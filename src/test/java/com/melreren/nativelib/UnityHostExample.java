@@ -32,12 +32,13 @@ public class UnityHostExample {
 	public void run() {
 		Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
 		UnityPlayer.currentActivity = launcher;
+		List<String> permissions = names("permissions");
 		List<String> grant = names("grant");
 		for (String name : names("rationale")) {
 			shadowOf(launcher.getPackageManager()).setShouldShowRequestPermissionRationale(name, true);
 		}
 
-		for (String name : names("permissions")) {
+		for (String name : permissions) {
 			System.out.println("before: " + name + " granted=" + PermissionsManager.checkForPermission(name)
 					+ " rationale=" + PermissionsManager.shouldShowRequestPermissionRationale(name));
 		}
@@ -59,7 +60,7 @@ public class UnityHostExample {
 		proxy.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
 		System.out.println("proxy finished: " + proxy.isFinishing());
 
-		for (String name : names("permissions")) {
+		for (String name : permissions) {
 			System.out.println("after: " + name + " granted=" + PermissionsManager.checkForPermission(name));
 		}
 	}
